@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's server: one world, its ticks, its player list and its start.
+package net.minecraft.server;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	public final Level level = new Level();
+
+	public MinecraftServer() {
+		level.server = this;
+		for (int x = -100; x <= 100; x++)
+			for (int z = -100; z <= 100; z++)
+				level.blocks.add(new BlockPos(x, -1, z));
+	}
+
+	public MinecraftServer m_6846_() { return this; }
+
+	public void m_240416_(Component message, boolean overlay) {
+		for (Entity entity : level.entities)
+			if (entity instanceof ServerPlayer player)
+				player.messages.add(message);
+	}
+
+	public void tick() {
+		level.entities.forEach(Entity::m_6075_);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's TickEvent.
+package net.minecraftforge.event;
+
+public class TickEvent {
+	public static class ServerTickEvent extends TickEvent {}
+}
