@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: the world, which LevelAccessor keeps here.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 public class Level extends LevelAccessor {}

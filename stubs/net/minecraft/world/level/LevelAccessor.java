@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: a world's solid blocks, entities and server.
+// Stand-in for Minecraft's LevelAccessor: the world, its blocks and entities.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -26,13 +26,12 @@ public class LevelAccessor {
 	}
 
 	public HitResult m_45547_(ClipContext context) {
-		BlockPos pos = null;
 		for (int i = 0; i <= 100; i++) {
 			Vec3 point = context.from().m_82490_(1 - i / 100.0).m_82549_(context.to().m_82490_(i / 100.0));
-			pos = BlockPos.m_274561_(point.x(), point.y(), point.z());
+			BlockPos pos = BlockPos.m_274561_(point.x(), point.y(), point.z());
 			if (blocks.contains(pos))
 				return new HitResult(HitResult.Type.BLOCK, pos);
 		}
-		return new HitResult(HitResult.Type.MISS, pos);
+		return new HitResult(HitResult.Type.MISS, null);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("snail")
 public class SnailMod {
 	private static final Map<Integer, List<Runnable>> workQueue = new HashMap<>();
-	private static int serverTicks = 0;
+	private static int serverTicks;
 
 	public SnailMod() {
 		MinecraftForge.EVENT_BUS.addListener(SnailMod::tick);
