@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft's Entity; made in a world, it is spawned there.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -7,10 +7,13 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final Level level;
-	protected double x, y, z;
-	protected float yRot, xRot;
+	double x, y, z;
+	float yRot, xRot;
 
-	public Entity(Level level) { this.level = level; }
+	public Entity(Level level) {
+		this.level = level;
+		level.entities.add(this);
+	}
 
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -24,7 +27,7 @@ public class Entity {
 	public void m_5993_(Entity killed, int score, DamageSource source) {}
 
 	public Vec3 m_20252_(float partialTick) {
-		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
-		return new Vec3(Math.sin(-yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(-yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot), flat = Math.cos(pitch);
+		return new Vec3(Math.sin(-yaw) * flat, -Math.sin(pitch), Math.cos(-yaw) * flat);
 	}
 }
