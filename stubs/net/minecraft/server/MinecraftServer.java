@@ -43,7 +43,7 @@ public class MinecraftServer {
 		player.m_6021_(30, 0, 40);
 		snail.m_6710_(player);
 		server.tick();
-		System.out.println("player at 30 0 40, snail now at " + snail.m_20185_() + " " + snail.m_20186_() + " " + snail.m_20189_());
+		System.out.println("snail teleported to " + snail.m_20185_() + " " + snail.m_20186_() + " " + snail.m_20189_());
 		snail.m_5993_(player, 0, new DamageSource());
 		System.out.println("players were sent: " + player.messages);
 		try {

@@ -16,7 +16,7 @@ public class LevelAccessor {
 	public boolean m_5776_() { return false; }
 	public MinecraftServer m_7654_() { return server; }
 	public boolean m_46861_(BlockPos pos) { return m_6924_(null, pos.m_123341_(), pos.m_123343_()) <= pos.m_123342_(); }
-	public boolean m_46961_(BlockPos pos, boolean drop) { return blocks.remove(pos); }
+	public void m_46961_(BlockPos pos, boolean drop) { blocks.remove(pos); }
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = 319; y >= -64; y--)
