@@ -31,13 +31,15 @@ public class SnailModTest {
 
 	@Test
 	public void breaksBlockInFrontWhenTargetIsCovered() {
-		snail.m_6021_(0.5, 0, 0.5);
+		snail.m_6021_(0.5, 1, 0.5);
 		player.m_6021_(5, 0, 0);
 		var blocks = server.level.blocks;
 		blocks.add(new BlockPos(5, 2, 0));
-		blocks.add(new BlockPos(0, 0, 1));
-		server.tick();
-		assertFalse(blocks.contains(new BlockPos(0, 0, 1)));
+		blocks.add(new BlockPos(0, 1, 1));
+		blocks.add(new BlockPos(0, 0, 0));
+		for (int i = 0; i < 40; i++)
+			server.tick();
+		assertFalse(blocks.contains(new BlockPos(0, 1, 1)) || blocks.contains(new BlockPos(0, 0, 0)));
 	}
 
 	@Test

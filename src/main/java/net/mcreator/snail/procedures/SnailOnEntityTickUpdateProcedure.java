@@ -1,5 +1,7 @@
 package net.mcreator.snail.procedures;
 
+import java.util.Map;
+import java.util.WeakHashMap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -12,13 +14,15 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.HitResult;
 
 public class SnailOnEntityTickUpdateProcedure {
+	private static final Map<Entity, Double> timers = new WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		double distance_from_player = 0;
 		double coord_x = 0;
 		double coord_z = 0;
-		double timer = 0;
+		double timer = timers.getOrDefault(entity, 0.0);
 		// Without a target, nothing in this method runs.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			// Teleport close to the target when it is far away and under open sky
@@ -34,10 +38,9 @@ public class SnailOnEntityTickUpdateProcedure {
 					// target rather than on it.
 					coord_x = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 15, 30);
 					coord_z = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 15, 30);
-					// The int cast truncates toward zero, so an x of -10.7 samples column -10.
-					entity.m_6021_(coord_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) coord_x, (int) coord_z), coord_z);
+					entity.m_6021_(coord_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(coord_x), (int) Math.floor(coord_z)), coord_z);
 					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(coord_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) coord_x, (int) coord_z), coord_z, entity.m_146908_(), entity.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(coord_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(coord_x), (int) Math.floor(coord_z)), coord_z, entity.m_146908_(), entity.m_146909_());
 				}
 			}
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
@@ -49,7 +52,7 @@ public class SnailOnEntityTickUpdateProcedure {
 					if (timer >= 40) {
 						// Digs straight down only when the target is below the snail and not
 						// standing at its column's surface height.
-						if (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (int) (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()) != (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)
+						if (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_()), (int) Math.floor((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_())) != (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)
 								.m_20186_() && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() - entity.m_20186_() < 0) {
 							world.m_46961_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_()), false);
 						}
@@ -76,6 +79,7 @@ public class SnailOnEntityTickUpdateProcedure {
 								false);
 					}
 				}
+				timers.put(entity, timer);
 			}
 		}
 	}
