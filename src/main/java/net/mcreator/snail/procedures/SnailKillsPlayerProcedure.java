@@ -9,7 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SnailKillsPlayerProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		double crashVar = 0;
 		if (!world.m_5776_() && world.m_7654_() != null) {
 			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("The snail finally got to you. . ."), false);
 		}
