@@ -61,20 +61,20 @@ public class SnailOnEntityTickUpdateProcedure {
 					// Casts one block forward from the eye along the look direction; only a BLOCK
 					// hit leads to breaking.
 					if (entity.m_9236_()
-							.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((double) 1)), ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, entity))
+							.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1)), ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, entity))
 							.m_6662_() == HitResult.Type.BLOCK) {
 						// Each coordinate comes from a fresh cast with the same inputs, so all
 						// three describe the same hit block.
 						world.m_46961_(
 								new BlockPos(
 										entity.m_9236_()
-												.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((double) 1)), ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, entity))
+												.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1)), ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, entity))
 												.m_82425_().m_123341_(),
 										entity.m_9236_()
-												.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((double) 1)), ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, entity))
+												.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1)), ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, entity))
 												.m_82425_().m_123342_(),
 										entity.m_9236_()
-												.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_((double) 1)), ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, entity))
+												.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(1)), ClipContext.Block.COLLIDER, ClipContext.Fluid.ANY, entity))
 												.m_82425_().m_123343_()),
 								false);
 					}
